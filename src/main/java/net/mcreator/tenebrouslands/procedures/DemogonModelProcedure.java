@@ -1,0 +1,9 @@
+package net.mcreator.tenebrouslands.procedures;
+
+public class DemogonModelProcedure {
+	/**
+	 * This method has no body, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}
