@@ -1,0 +1,13 @@
+package net.mcreator.tenebrouslands.client.renderer;
+
+import net.mcreator.tenebrouslands.entity.*;
+import net.mcreator.tenebrouslands.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class EynelvoongeRenderer extends GeoEntityRenderer<EynelvoongeEntity> {
+	public EynelvoongeRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new EynelvoongeModel());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tenebrouslands.client.renderer;
+
+import net.mcreator.tenebrouslands.entity.*;
+import net.mcreator.tenebrouslands.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib3.renderers.geo.*;
+
+public class TartarusRenderer extends GeoEntityRenderer<TartarusEntity> {
+	public TartarusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TartarusModel());
+	}
+}

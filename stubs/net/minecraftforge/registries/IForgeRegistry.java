@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public void clear() { entries.clear(); }
+}
