@@ -1,4 +1,4 @@
-// Forge stand-in: the loader, and the start that summons mobs into a world.
+// Forge stand-in: the loader, and the start.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;

@@ -1,5 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
+import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
@@ -7,9 +8,7 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
 	}
 	public ResourceLocation getId() { return id; }
 }

@@ -35,7 +35,7 @@ public abstract class LivingEntity extends Entity {
 			m_6153_();
 	}
 	protected void m_6153_() {
-		if (++f_20919_ >= 20)
+		if (++f_20919_ == 20)
 			m_146870_();
 	}
 }

@@ -17,9 +17,7 @@ public abstract class Projectile extends Entity {
 	public Entity m_37282_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
-		motionX = x * scale;
-		motionY = y * scale;
-		motionZ = z * scale;
+		motionX = x * scale; motionY = y * scale; motionZ = z * scale;
 	}
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
