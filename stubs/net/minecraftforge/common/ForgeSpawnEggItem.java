@@ -8,14 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor, highlightColor;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
-	}
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); this.type = type; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel level) {
 			type.get().m_20592_(level, context.m_8083_().m_7494_(), MobSpawnType.SPAWN_EGG);

@@ -20,5 +20,6 @@ public class Level implements LevelAccessor {
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(difficulty); }
 	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new PlayedSound(sound, new BlockPos(x, y, z))); }
 	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
 }

@@ -159,7 +159,7 @@ class TenebrousLandsModTest {
 	@Test
 	void structuresArePlacedAtTheOrigin() {
 		for (String structure : List.of("dusk_chateau", "haunted_house"))
-			assertTrue(((Feature) get(FEATURES, structure)).m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(0, 70, 0), null))
+			assertTrue(((Feature) get(FEATURES, structure)).m_142674_(new FeaturePlaceContext<>(level, null, new BlockPos(0, 70, 0)))
 					&& level.placed.contains(new ServerLevel.Placed(new ResourceLocation("tenebrous_lands", structure), new BlockPos(0, 70, 0))));
 	}
 }
