@@ -7,8 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 public record StructureTemplate(ResourceLocation id, byte[] nbt) {
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
-		if (nbt != null)
-			level.m_6018_().placed.add(new ServerLevel.Placed(id, pos));
-		return nbt != null;
+		return nbt != null && level.m_6018_().placed.add(new ServerLevel.Placed(id, pos));
 	}
 }
