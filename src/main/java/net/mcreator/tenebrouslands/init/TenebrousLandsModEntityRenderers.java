@@ -11,7 +11,6 @@ import net.mcreator.tenebrouslands.client.renderer.TartarusRenderer;
 import net.mcreator.tenebrouslands.client.renderer.VeerusRenderer;
 import net.mcreator.tenebrouslands.client.renderer.WendigoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,18 +26,18 @@ public class TenebrousLandsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Projectile types use ThrownItemRenderer, which draws the entity as its item sprite and
 		// so needs the entity to supply that item.
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.POISON_POTION.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.SHIVA.get(), ShivaRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.WENDIGO.get(), WendigoRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.ABADDON.get(), AbaddonRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.DEMOGON.get(), DemogonRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.TARTARUS.get(), TartarusRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.VEERUS.get(), VeerusRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.STALKER.get(), StalkerRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.EVIL_HOUND.get(), EvilHoundRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.NOV_A.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.DEATH_ANGEL.get(), DeathAngelRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.DEATH_ANGEL_PROJECTILE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TenebrousLandsModEntities.EYNELVOONGE.get(), EynelvoongeRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.POISON_POTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.SHIVA.get(), ShivaRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.WENDIGO.get(), WendigoRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.ABADDON.get(), AbaddonRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.DEMOGON.get(), DemogonRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.TARTARUS.get(), TartarusRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.VEERUS.get(), VeerusRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.STALKER.get(), StalkerRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.EVIL_HOUND.get(), EvilHoundRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.NOV_A.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.DEATH_ANGEL.get(), DeathAngelRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.DEATH_ANGEL_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TenebrousLandsModEntities.EYNELVOONGE.get(), EynelvoongeRenderer::new);
 	}
 }
