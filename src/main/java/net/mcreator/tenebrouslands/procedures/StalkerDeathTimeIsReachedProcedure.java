@@ -8,8 +8,8 @@ public class StalkerDeathTimeIsReachedProcedure {
 		// A null entity returns early, and entities that are not Stalkers are left unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof StalkerEntity) {
-			((StalkerEntity) entity).setAnimation("death");
+		if (entity instanceof StalkerEntity stalker) {
+			stalker.setAnimation("death");
 		}
 	}
 }

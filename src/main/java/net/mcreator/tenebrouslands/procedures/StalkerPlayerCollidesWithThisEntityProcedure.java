@@ -9,8 +9,8 @@ public class StalkerPlayerCollidesWithThisEntityProcedure {
 		// animation.
 		if (entity == null)
 			return;
-		if (entity instanceof StalkerEntity) {
-			((StalkerEntity) entity).setAnimation("attack2");
+		if (entity instanceof StalkerEntity stalker) {
+			stalker.setAnimation("attack2");
 		}
 	}
 }

@@ -8,8 +8,8 @@ public class TartarusModelProcedure {
 		// A null entity returns early, and entities that are not Tartarus are left unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof TartarusEntity) {
-			((TartarusEntity) entity).setAnimation("attack");
+		if (entity instanceof TartarusEntity tartarus) {
+			tartarus.setAnimation("attack");
 		}
 	}
 }

@@ -8,8 +8,8 @@ public class WendigoOnInitialSpawnProcedure {
 		// A null entity returns early, and entities that are not Wendigos are left unchanged.
 		if (entity == null)
 			return;
-		if (entity instanceof WendigoEntity) {
-			((WendigoEntity) entity).setAnimation("demonstration pose");
+		if (entity instanceof WendigoEntity wendigo) {
+			wendigo.setAnimation("demonstration pose");
 		}
 	}
 }
